@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.attributes;
+public record AttributeInstance(double baseValue) {
+	public double m_22135_() { return baseValue; }
+}

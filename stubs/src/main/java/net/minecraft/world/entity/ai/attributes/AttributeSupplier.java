@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.attributes;
+import java.util.*;
+public record AttributeSupplier(Map<Attribute, AttributeInstance> instances) {
+	public static class Builder {
+		final Map<Attribute, AttributeInstance> instances = new HashMap<>();
+		public Builder m_22268_(Attribute attribute, double value) { instances.put(attribute, new AttributeInstance(value)); return this; }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(instances)); }
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.item;
+import net.minecraft.resources.*;
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> f_256797_ = key("combat"), f_256731_ = key("spawn_eggs"), f_256839_ = key("food_and_drinks"), f_256776_ = key("natural_blocks"), f_256869_ = key("tools_and_utilities");
+	static ResourceKey<CreativeModeTab> key(String name) { return new ResourceKey<>(new ResourceLocation(name)); }
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.event;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<Item> items) {
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	public void m_246326_(Item item) { items.add(item); }
+}
