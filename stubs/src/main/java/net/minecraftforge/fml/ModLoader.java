@@ -23,8 +23,10 @@ public class ModLoader {
 	public static synchronized void load() throws Exception {
 		if (summary != null) return;
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replaceAll(".class$", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
+		List<Path> files;
+		try (var walk = Files.walk(root)) { files = walk.filter(file -> file.toString().endsWith(".class")).toList(); }
+		for (Path file : files) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) subscribers.add(type);
 			if (type.isAnnotationPresent(Mod.class)) { summary = type.getAnnotation(Mod.class).value(); type.getConstructor().newInstance(); }
 		}
