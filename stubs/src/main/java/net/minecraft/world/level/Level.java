@@ -15,5 +15,4 @@ public class Level implements LevelReader {
 	public BlockState m_8055_(BlockPos pos) { return new BlockState(blocks.getOrDefault(pos, Blocks.f_50016_)); }
 	public boolean m_45784_(Entity entity) { return entities.stream().noneMatch(other -> other != entity && other.m_20183_().equals(entity.m_20183_())); }
 	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
-	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 }
