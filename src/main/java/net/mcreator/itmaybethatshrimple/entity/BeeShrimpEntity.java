@@ -71,9 +71,9 @@ public class BeeShrimpEntity extends Animal {
 					double dz = this.f_24977_ - BeeShrimpEntity.this.m_20189_();
 					// This is the yaw toward the target, with a 90 degree offset. For example,
 					// dx=0 and dz=1 give 90-90=0.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					float f1 = (float) (this.f_24978_ * BeeShrimpEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					BeeShrimpEntity.this.m_146922_(this.m_24991_(BeeShrimpEntity.this.m_146908_(), f, 10));
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float speed = (float) (this.f_24978_ * BeeShrimpEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					BeeShrimpEntity.this.m_146922_(this.m_24991_(BeeShrimpEntity.this.m_146908_(), targetYaw, 10));
 					// Body and head yaw are copied from the new yaw so the model never twists.
 					BeeShrimpEntity.this.f_20883_ = BeeShrimpEntity.this.m_146908_();
 					BeeShrimpEntity.this.f_20885_ = BeeShrimpEntity.this.m_146908_();
@@ -81,20 +81,20 @@ public class BeeShrimpEntity extends Animal {
 						BeeShrimpEntity.this.m_7910_((float) BeeShrimpEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch comes from the climb over the horizontal distance and is negated.
 						// For example, dy=1 with a horizontal distance of 1 gives -45.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// Wrapping and then clamping to ±85 keeps the shrimp from pointing
 						// straight up or down.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						BeeShrimpEntity.this.m_146926_(this.m_24991_(BeeShrimpEntity.this.m_146909_(), f2, 5));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						BeeShrimpEntity.this.m_146926_(this.m_24991_(BeeShrimpEntity.this.m_146909_(), targetPitch, 5));
 						// Forward input is scaled by the cosine of the pitch, so steeper dives
 						// move less horizontally.
-						float f3 = Mth.m_14089_(BeeShrimpEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						BeeShrimpEntity.this.m_21564_(f3 * f1);
-						BeeShrimpEntity.this.m_21567_((float) (f1 * dy));
+						float pitchCos = Mth.m_14089_(BeeShrimpEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						BeeShrimpEntity.this.m_21564_(pitchCos * speed);
+						BeeShrimpEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// Out of water the speed drops to 5%. With a modifier of 1 and the 0.5
 						// attribute, that is 0.025.
-						BeeShrimpEntity.this.m_7910_(f1 * 0.05F);
+						BeeShrimpEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					BeeShrimpEntity.this.m_7910_(0);
