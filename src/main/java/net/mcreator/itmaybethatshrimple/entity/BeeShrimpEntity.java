@@ -186,7 +186,7 @@ public class BeeShrimpEntity extends Animal {
 	}
 
 	public static void init() {
-		// Spawning needs the same block at the position and the one above it.
+		// Spawning needs water at the position and at the one above it.
 		SpawnPlacements.m_21754_(ItMayBeThatShrimpleModEntities.BEE_SHRIMP.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos,
 				random) -> (world.m_8055_(pos).m_60713_(Blocks.f_49990_) && world.m_8055_(pos.m_7494_()).m_60713_(Blocks.f_49990_)));
 	}
